@@ -27,3 +27,7 @@ class BannerAdFactory : BannerFactory {
             adCacheUtils = adCacheUtils
         )
 }
+
+interface BannerFactory {
+    fun createBannerAd(context: Context, size: Banner.BannerSize): BannerAd
+}

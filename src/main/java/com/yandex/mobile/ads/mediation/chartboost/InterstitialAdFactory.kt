@@ -21,3 +21,7 @@ class InterstitialAdFactory : InterstitialFactory {
             adCacheUtils = adCacheUtils
         )
 }
+
+interface InterstitialFactory {
+    fun createInterstitialAd(context: Context): InterstitialAd
+}

@@ -32,7 +32,7 @@ class MediationDataParser internal constructor(
             }
         }
         // Location is optional; only the id and signature are required.
-        if (appId == null || appSignature == null) {
+        if (appId.isNullOrBlank() || appSignature.isNullOrBlank()) {
             return null
         }
         return ChartboostCredentials(appId, appSignature, location)

@@ -21,3 +21,7 @@ class RewardedAdFactory : RewardedFactory {
             adCacheUtils = adCacheUtils
         )
 }
+
+interface RewardedFactory {
+    fun createRewardedAd(context: Context): RewardedAd
+}
