@@ -16,10 +16,10 @@ class MediationDataParser internal constructor(
         // The composite id is consulted only when app_id or app_signature is blank or absent.
         if (appId.isNullOrBlank() || appSignature.isNullOrBlank()) {
             // try to parse composite Id
-            val matchingEntry = serverExtras["composite_id"]
+            val compositeId = serverExtras["composite_id"]
             // Example: "a/b/c" gives appId "a", appSignature "b", location "c"; a value without
             // "/" changes nothing.
-            val ids = matchingEntry?.split("/").orEmpty()
+            val ids = compositeId?.split("/").orEmpty()
             if (ids.size >= 2) {
                 appId = ids[0].takeIf { it.isNotBlank() }
                 // Blank parts become null, so "a//c" fails the check below.
